@@ -1,0 +1,38 @@
+// Stand-in for Fabric API's FabricDataGenerator.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+import net.minecraft.class_7225;
+
+public class FabricDataGenerator {
+    private final FabricDataOutput output;
+    private final List<Runnable> providers = new ArrayList<>();
+
+    public FabricDataGenerator(Path output) {
+        this.output = new FabricDataOutput(output);
+    }
+
+    public Pack createPack() {
+        return new Pack();
+    }
+
+    public void run() {
+        providers.forEach(Runnable::run);
+    }
+
+    public class Pack {
+        public void addProvider(Function<FabricDataOutput, ? extends Runnable> factory) {
+            providers.add(factory.apply(output));
+        }
+
+        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ? extends Runnable> factory) {
+            providers.add(factory.apply(output, CompletableFuture.completedFuture(new class_7225.class_7874() {})));
+        }
+    }
+}
