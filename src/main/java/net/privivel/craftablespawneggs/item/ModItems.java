@@ -38,12 +38,12 @@ public class ModItems {
 
         // To add your designed item to a specific creative tab when its opened you can use item group entry event.
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((itemGroup) ->
-                addItemsToIngredientTabItemGroup(itemGroup));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((entries) ->
+                addItemsToIngredientTabItemGroup(entries));
 
         // Listeners run later, when the tabs are filled, so items added there must already be
         // registered.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register((itemGroup) ->
-                addItemsToFoodTabItemGroup(itemGroup));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register((entries) ->
+                addItemsToFoodTabItemGroup(entries));
     }
 }
