@@ -13,7 +13,7 @@ public abstract class FabricTagProvider implements Runnable {
         this.registriesFuture = registriesFuture;
     }
 
-    public abstract void method_10514(class_7225.class_7874 arg);
+    public abstract void method_10514(class_7225.class_7874 wrapperLookup);
 
     @Override
     public void run() {
